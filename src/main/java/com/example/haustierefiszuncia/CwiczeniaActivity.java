@@ -1,0 +1,111 @@
+package com.example.haustierefiszuncia;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class CwiczeniaActivity extends AppCompatActivity {
+TextView aaaa, bbbb, cccc ;
+ViewGroup tContainer;
+Button mbtn, mbtn1;
+/**
+ * Current index into both word arrays. nastepny and poprzedni keep it between 0 and 20.
+ */
+int ilosci=0;
+
+
+/**
+ * slow_PL and slow_DE are parallel: the word at index i in one is the translation of index i in
+ * the other. Both hold 21 entries (indexes 0 to 20), so any addition or reordering must be made in
+ * both.
+ */
+String [] slow_PL = {"zwierzęta domowe", "pies","kot",   "mysza" , "papugi długonogie" ,
+        "kameleon", "chomik","swinka morska","wąż","żółw","papuga","wiewiórka", "szczur",
+        "złota rybka","żaba", "kanarek","jaszczurka","pająk","królik","ślimak","fretka"};
+
+
+
+String [] slow_DE = {"die Haustiere", "der Hund",  "die Katze", "die Maus", "die Sittiche",
+        "das Chamäleon","der Hamster","das Meerschweinchen","die Schlange","die Schildkröte",
+        "der Papagei","das Eichhörnchen","die Ratte","der Goldfisch","der Frosch","der Kanarienvogel",
+        "die Eidechse","die Spinne","das Kaninchen","die Schnecke","das Frettchen"};
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_cwiczenia);
+        aaaa = (TextView) findViewById(R.id.pl);
+        bbbb = (TextView) findViewById(R.id.de);
+        cccc = (TextView) findViewById(R.id.asd);
+        tContainer = (ViewGroup) findViewById(R.id.tcontener);
+        mbtn = (Button) findViewById(R.id.btn2);
+        mbtn1 = (Button) findViewById(R.id.btn4);
+
+
+    }
+
+
+    public void zob(View view) {
+
+        // Any state other than INVISIBLE, including GONE, goes to the else branch and is hidden.
+        if (bbbb.getVisibility() == View.INVISIBLE) {
+            bbbb.setVisibility(View.VISIBLE);
+            mbtn1.setText("Ukryj PL");}
+            else {bbbb.setVisibility(View.INVISIBLE);
+                        mbtn1.setText("Pokarz PL");
+
+
+        }
+
+
+    }
+
+
+    public void zob1(View view) {
+
+
+        if (aaaa.getVisibility() == View.INVISIBLE) {
+            aaaa.setVisibility(View.VISIBLE);
+            mbtn.setText("Ukryj DE");}
+        else
+             {aaaa.setVisibility(View.INVISIBLE);
+            mbtn.setText("Pokarz DE");
+
+        }
+
+    }
+
+
+    public void nastepny(View view) {
+        // The bound 20 is the last index. The check comes before the increment, so index 20 is
+        // reached but never passed.
+        if (ilosci<20) {
+            ilosci++;
+            aaaa.setText(slow_PL[ilosci]);
+            bbbb.setText(slow_DE[ilosci]);
+        }else
+
+        {Toast.makeText(this, "Koniec serii, Wracaj do początku ",Toast.LENGTH_LONG).show();}
+    }
+
+
+    public void poprzedni(View view) {
+        if (ilosci>0) {
+            ilosci--;
+            aaaa.setText(slow_PL[ilosci]);
+            bbbb.setText(slow_DE[ilosci]);
+        }else
+
+        {Toast.makeText(this, "Koniec serii, Możesz rozpocząć jeszcze raz ",Toast.LENGTH_LONG).show();}
+
+    }
+
+
+}
