@@ -30,7 +30,7 @@ String [] slow_PL = {"zwierzęta domowe", "pies","kot",   "mysza" , "papugi dłu
 
 
 
-String [] slow_DE = {"die Haustiere", "der Hund",  "die Katze", "die Maus", "die Sittiche",
+static String [] slow_DE = {"die Haustiere", "der Hund",  "die Katze", "die Maus", "die Sittiche",
         "das Chamäleon","der Hamster","das Meerschweinchen","die Schlange","die Schildkröte",
         "der Papagei","das Eichhörnchen","die Ratte","der Goldfisch","der Frosch","der Kanarienvogel",
         "die Eidechse","die Spinne","das Kaninchen","die Schnecke","das Frettchen"};

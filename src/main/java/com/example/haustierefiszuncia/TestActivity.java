@@ -119,22 +119,22 @@ String k = "die Katze";
             Toast.makeText(getApplicationContext(), "Pytanie 6 - Błąd ", Toast.LENGTH_SHORT).show();
         //7
         if (r.equals(kl)) {
+            Toast.makeText(getApplicationContext(), "Pytanie 7 - OK", Toast.LENGTH_SHORT).show();
+            ilosc = ilosc + 1;
+        } else
+            Toast.makeText(getApplicationContext(), "Pytanie 7 - Błąd ", Toast.LENGTH_SHORT).show();
+        //8
+        if (s.equals(mn)) {
             Toast.makeText(getApplicationContext(), "Pytanie 8 - OK", Toast.LENGTH_SHORT).show();
             ilosc = ilosc + 1;
         } else
             Toast.makeText(getApplicationContext(), "Pytanie 8 - Błąd ", Toast.LENGTH_SHORT).show();
-        //8
-        if (s.equals(mn)) {
+        //9
+        if (q.equals(op)) {
             Toast.makeText(getApplicationContext(), "Pytanie 9 - OK", Toast.LENGTH_SHORT).show();
             ilosc = ilosc + 1;
         } else
             Toast.makeText(getApplicationContext(), "Pytanie 9 - Błąd ", Toast.LENGTH_SHORT).show();
-        //9
-        if (q.equals(op)) {
-            Toast.makeText(getApplicationContext(), "Pytanie 10 - OK", Toast.LENGTH_SHORT).show();
-            ilosc = ilosc + 1;
-        } else
-            Toast.makeText(getApplicationContext(), "Pytanie 10 - Błąd ", Toast.LENGTH_SHORT).show();
         //10
         if (w.equals(rs)) {
             Toast.makeText(getApplicationContext(), "Pyt10 - OK", Toast.LENGTH_SHORT).show();
