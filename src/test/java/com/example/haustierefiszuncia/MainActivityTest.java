@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
-
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,10 +31,7 @@ public class MainActivityTest {
     public void infoSaysWhatEachScreenDoes() throws Exception {
         Activity info = Screens.open("Info");
         for (String screen : new String[] {"Ćwiczenia:", "Nauka:", "Test:", "Wymowa:"}) {
-            ArrayList<View> found = new ArrayList<>();
-            info.findViewById(android.R.id.content)
-                    .findViewsWithText(found, screen, View.FIND_VIEWS_WITH_TEXT);
-            assertEquals(screen, 1, found.size());
+            assertEquals(screen, 1, Screens.withText(info, screen).size());
         }
     }
 }

@@ -36,12 +36,17 @@ final class Screens {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Clicks the button whose text is this word. */
-    static void click(Activity activity, String word) {
+    /** The views on the screen whose text contains this text. */
+    static ArrayList<View> withText(Activity activity, String text) {
         ArrayList<View> found = new ArrayList<>();
         activity.findViewById(android.R.id.content)
-                .findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
-        for (View view : found) {
+                .findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found;
+    }
+
+    /** Clicks the button whose text is this word. */
+    static void click(Activity activity, String word) {
+        for (View view : withText(activity, word)) {
             if (view instanceof Button && ((Button) view).getText().toString().equals(word)) {
                 view.performClick();
                 return;
