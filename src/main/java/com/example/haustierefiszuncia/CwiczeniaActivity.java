@@ -10,9 +10,9 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class CwiczeniaActivity extends AppCompatActivity {
-TextView aaaa, bbbb, cccc ;
+TextView slowoPL, slowoDE, cccc ;
 ViewGroup tContainer;
-Button mbtn, mbtn1;
+Button przyciskPL, przyciskDE;
 /**
  * Current index into both word arrays. nastepny and poprzedni keep it between 0 and 20.
  */
@@ -41,12 +41,12 @@ static String [] slow_DE = {"die Haustiere", "der Hund",  "die Katze", "die Maus
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_cwiczenia);
-        aaaa = (TextView) findViewById(R.id.pl);
-        bbbb = (TextView) findViewById(R.id.de);
+        slowoPL = (TextView) findViewById(R.id.pl);
+        slowoDE = (TextView) findViewById(R.id.de);
         cccc = (TextView) findViewById(R.id.asd);
         tContainer = (ViewGroup) findViewById(R.id.tcontener);
-        mbtn = (Button) findViewById(R.id.btn2);
-        mbtn1 = (Button) findViewById(R.id.btn4);
+        przyciskPL = (Button) findViewById(R.id.btn2);
+        przyciskDE = (Button) findViewById(R.id.btn4);
 
 
     }
@@ -55,11 +55,11 @@ static String [] slow_DE = {"die Haustiere", "der Hund",  "die Katze", "die Maus
     public void zob(View view) {
 
         // Any state other than INVISIBLE, including GONE, goes to the else branch and is hidden.
-        if (bbbb.getVisibility() == View.INVISIBLE) {
-            bbbb.setVisibility(View.VISIBLE);
-            mbtn1.setText("Ukryj PL");}
-            else {bbbb.setVisibility(View.INVISIBLE);
-                        mbtn1.setText("Pokarz PL");
+        if (slowoDE.getVisibility() == View.INVISIBLE) {
+            slowoDE.setVisibility(View.VISIBLE);
+            przyciskDE.setText("Ukryj PL");}
+            else {slowoDE.setVisibility(View.INVISIBLE);
+                        przyciskDE.setText("Pokarz PL");
 
 
         }
@@ -71,12 +71,12 @@ static String [] slow_DE = {"die Haustiere", "der Hund",  "die Katze", "die Maus
     public void zob1(View view) {
 
 
-        if (aaaa.getVisibility() == View.INVISIBLE) {
-            aaaa.setVisibility(View.VISIBLE);
-            mbtn.setText("Ukryj DE");}
+        if (slowoPL.getVisibility() == View.INVISIBLE) {
+            slowoPL.setVisibility(View.VISIBLE);
+            przyciskPL.setText("Ukryj DE");}
         else
-             {aaaa.setVisibility(View.INVISIBLE);
-            mbtn.setText("Pokarz DE");
+             {slowoPL.setVisibility(View.INVISIBLE);
+            przyciskPL.setText("Pokarz DE");
 
         }
 
@@ -88,8 +88,8 @@ static String [] slow_DE = {"die Haustiere", "der Hund",  "die Katze", "die Maus
         // reached but never passed.
         if (ilosci<20) {
             ilosci++;
-            aaaa.setText(slow_PL[ilosci]);
-            bbbb.setText(slow_DE[ilosci]);
+            slowoPL.setText(slow_PL[ilosci]);
+            slowoDE.setText(slow_DE[ilosci]);
         }else
 
         {Toast.makeText(this, "Koniec serii, Wracaj do początku ",Toast.LENGTH_LONG).show();}
@@ -99,8 +99,8 @@ static String [] slow_DE = {"die Haustiere", "der Hund",  "die Katze", "die Maus
     public void poprzedni(View view) {
         if (ilosci>0) {
             ilosci--;
-            aaaa.setText(slow_PL[ilosci]);
-            bbbb.setText(slow_DE[ilosci]);
+            slowoPL.setText(slow_PL[ilosci]);
+            slowoDE.setText(slow_DE[ilosci]);
         }else
 
         {Toast.makeText(this, "Koniec serii, Możesz rozpocząć jeszcze raz ",Toast.LENGTH_LONG).show();}
