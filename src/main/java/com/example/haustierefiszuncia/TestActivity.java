@@ -18,20 +18,20 @@ TextView pole;
 
 
 /**
- * Expected answers, checked in the order k, l, m, n, o, p, r, s, q, w against edit1 to edit10.
+ * Expected answers, checked in the order of the fields below against edit1 to edit10.
  * Matching uses String.equals with no trimming, so case, spaces and umlauts must match exactly.
  * This answer expects "oe" rather than "ö".
  */
-String k = "die Katze";
-    String l = "der Hund";
-    String m = "die Maus";
-    String n = "der Hamster";
-    String o = "das Kaninchen";
-    String p = "der Kanarienvogel";
-    String r = "der Papagei";
-    String s = "die Ratte";
-    String q = "das Meerschweinchen";
-    String w = "die Schildkroete";
+String kot = "die Katze";
+    String pies = "der Hund";
+    String mysza = "die Maus";
+    String chomik = "der Hamster";
+    String krolik = "das Kaninchen";
+    String kanarek = "der Kanarienvogel";
+    String papuga = "der Papagei";
+    String szczur = "die Ratte";
+    String swinka = "das Meerschweinchen";
+    String zolw = "die Schildkroete";
     /**
      * Number of correct answers for one press of the check button, from 0 to 10.
      */
@@ -79,13 +79,13 @@ String k = "die Katze";
 
 
             // Every question shows its own short toast, so one press queues ten of them.
-            if (k.equals(ab)) {
+            if (kot.equals(ab)) {
                 Toast.makeText(getApplicationContext(), "Pytanie 1 - OK", Toast.LENGTH_SHORT).show();
                 ilosc = ilosc + 1;
             } else
                 Toast.makeText(getApplicationContext(), "Pytanie 1 - Błąd ", Toast.LENGTH_SHORT).show();
 
-        if (l.equals(bc)) {
+        if (pies.equals(bc)) {
             Toast.makeText(getApplicationContext(), "Pytanie 2 - OK", Toast.LENGTH_SHORT).show();
             ilosc = ilosc + 1;
         }
@@ -93,50 +93,50 @@ String k = "die Katze";
         Toast.makeText(getApplicationContext(), "Pytanie 2 - Błąd ", Toast.LENGTH_SHORT).show();
 
 
-        if (m.equals(cd)) {
+        if (mysza.equals(cd)) {
             Toast.makeText(getApplicationContext(), "Pytanie 3 - OK", Toast.LENGTH_SHORT).show();
             ilosc = ilosc + 1;
         } else
             Toast.makeText(getApplicationContext(), "Pytanie 3 - Błąd ", Toast.LENGTH_SHORT).show();
         //4
-        if (n.equals(ef)) {
+        if (chomik.equals(ef)) {
             Toast.makeText(getApplicationContext(), "Pytanie 4 - OK", Toast.LENGTH_SHORT).show();
             ilosc = ilosc + 1;
         } else
             Toast.makeText(getApplicationContext(), "Pytanie 4 - Błąd ", Toast.LENGTH_SHORT).show();
 
         //5
-        if (o.equals(gh)) {
+        if (krolik.equals(gh)) {
             Toast.makeText(getApplicationContext(), "Pytanie 5 - OK", Toast.LENGTH_SHORT).show();
             ilosc = ilosc + 1;
         } else
             Toast.makeText(getApplicationContext(), "Pytanie 5 - Błąd ", Toast.LENGTH_SHORT).show();
         //6
-        if (p.equals(ij)) {
+        if (kanarek.equals(ij)) {
             Toast.makeText(getApplicationContext(), "Pytanie 6 - OK", Toast.LENGTH_SHORT).show();
             ilosc = ilosc + 1;
         } else
             Toast.makeText(getApplicationContext(), "Pytanie 6 - Błąd ", Toast.LENGTH_SHORT).show();
         //7
-        if (r.equals(kl)) {
+        if (papuga.equals(kl)) {
             Toast.makeText(getApplicationContext(), "Pytanie 7 - OK", Toast.LENGTH_SHORT).show();
             ilosc = ilosc + 1;
         } else
             Toast.makeText(getApplicationContext(), "Pytanie 7 - Błąd ", Toast.LENGTH_SHORT).show();
         //8
-        if (s.equals(mn)) {
+        if (szczur.equals(mn)) {
             Toast.makeText(getApplicationContext(), "Pytanie 8 - OK", Toast.LENGTH_SHORT).show();
             ilosc = ilosc + 1;
         } else
             Toast.makeText(getApplicationContext(), "Pytanie 8 - Błąd ", Toast.LENGTH_SHORT).show();
         //9
-        if (q.equals(op)) {
+        if (swinka.equals(op)) {
             Toast.makeText(getApplicationContext(), "Pytanie 9 - OK", Toast.LENGTH_SHORT).show();
             ilosc = ilosc + 1;
         } else
             Toast.makeText(getApplicationContext(), "Pytanie 9 - Błąd ", Toast.LENGTH_SHORT).show();
         //10
-        if (w.equals(rs)) {
+        if (zolw.equals(rs)) {
             Toast.makeText(getApplicationContext(), "Pyt10 - OK", Toast.LENGTH_SHORT).show();
             ilosc = ilosc + 1;
         } else
