@@ -47,26 +47,22 @@ public class CwiczeniaActivityTest {
         assertPair(cards, "ślimak", "die Schnecke");
     }
 
+    /** Clicks the button twice: its word hides and comes back, the other word stays shown. */
+    private static void assertToggles(Activity cards, int button, int word, int other,
+            String hidden, String shown) {
+        cards.findViewById(button).performClick();
+        assertEquals(View.INVISIBLE, cards.findViewById(word).getVisibility());
+        assertEquals(View.VISIBLE, cards.findViewById(other).getVisibility());
+        assertEquals(hidden, text(cards, button));
+        cards.findViewById(button).performClick();
+        assertEquals(View.VISIBLE, cards.findViewById(word).getVisibility());
+        assertEquals(shown, text(cards, button));
+    }
+
     @Test
     public void eachToggleHidesAndShowsItsWordAndRelabelsItsButton() throws Exception {
         Activity cards = Screens.open("Ćwiczenia");
-        View de = cards.findViewById(R.id.de);
-        View pl = cards.findViewById(R.id.pl);
-
-        cards.findViewById(R.id.btn4).performClick();
-        assertEquals(View.INVISIBLE, de.getVisibility());
-        assertEquals(View.VISIBLE, pl.getVisibility());
-        assertEquals("Pokarz PL", text(cards, R.id.btn4));
-        cards.findViewById(R.id.btn4).performClick();
-        assertEquals(View.VISIBLE, de.getVisibility());
-        assertEquals("Ukryj PL", text(cards, R.id.btn4));
-
-        cards.findViewById(R.id.btn2).performClick();
-        assertEquals(View.INVISIBLE, pl.getVisibility());
-        assertEquals(View.VISIBLE, de.getVisibility());
-        assertEquals("Pokarz DE", text(cards, R.id.btn2));
-        cards.findViewById(R.id.btn2).performClick();
-        assertEquals(View.VISIBLE, pl.getVisibility());
-        assertEquals("Ukryj DE", text(cards, R.id.btn2));
+        assertToggles(cards, R.id.btn4, R.id.de, R.id.pl, "Pokarz PL", "Ukryj PL");
+        assertToggles(cards, R.id.btn2, R.id.pl, R.id.de, "Pokarz DE", "Ukryj DE");
     }
 }
